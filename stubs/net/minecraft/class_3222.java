@@ -43,6 +43,10 @@ public class class_3222 {
         return inventory.size() < 36 && inventory.add(stack);
     }
 
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
+        System.out.println(profile.getName() + " dropped " + stack + " at " + pos + " in " + world.name());
+    }
+
     public void method_64398(class_2561 text) {
         System.out.println("[" + profile.getName() + "] " + text);
     }

@@ -117,8 +117,9 @@ public class ManhuntCompass {
 
         boolean success = player.method_31548().method_7394(compass);
         if (success) {
-            // Only updated when inserted; a failed insert leaves the compass unused.
             updateCompass(player, compass);
+        } else {
+            player.method_7328(compass, false);
         }
         return success;
     }

@@ -34,8 +34,7 @@ public class ModCommands {
                                             if (success){
                                                 context.getSource().method_9226(() -> class_2561.method_43470("Received Compass"), false);
                                             } else {
-                                                // The failure branch sends an error message only;
-                                                // nothing in this method drops the compass.
+                                                // giveCompass has dropped the compass.
                                                 context.getSource().method_9213(class_2561.method_43470("Inventory full! Item dropped."));
                                             }
                                             // Returns 1 either way, so a full inventory still

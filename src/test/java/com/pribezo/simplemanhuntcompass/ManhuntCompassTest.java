@@ -23,8 +23,9 @@ public class ManhuntCompassTest {
     @Test
     public void trackCommand() throws Exception {
         check("Bob tp 5 70 -3 overworld\nAlice /track Bob\nAlice inv\n"
-                + "console /track Bob\nAlice /track Carol\n", TRACKED
-                + compass("overworld, pos=5 70 -3") + "A player is required\n[Alice] No player was found\n");
+                + "console /track Bob\nAlice /track Carol\nDan fill\nDan /track Bob\n", TRACKED
+                + compass("overworld, pos=5 70 -3") + "A player is required\n[Alice] No player was found\n"
+                + "Dan dropped field_8251 [class_9279[nbt={Tracking=Bob}]] at 0 64 0 in overworld\n[Dan] Inventory full! Item dropped.\n");
     }
 
     @Test
