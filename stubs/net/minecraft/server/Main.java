@@ -40,8 +40,7 @@ public class Main {
                     String line = action + in.nextLine();
                     class_2168 source = new class_2168(server, player);
                     try {
-                        if (!line.startsWith("/")) throw new CommandSyntaxException("Unknown action: " + line);
-                        dispatcher.execute(line.substring(1), source);
+                        dispatcher.execute(line.replaceFirst("^/", ""), source);
                     } catch (CommandSyntaxException e) {
                         source.method_9213(class_2561.method_43470(e.getMessage()));
                     }
