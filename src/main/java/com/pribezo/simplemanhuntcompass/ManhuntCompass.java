@@ -94,9 +94,9 @@ public class ManhuntCompass {
             return false;
         }
 
-        // Recorded only after both checks pass, so respawn gives a compass only for a target once
+        // Refreshed only after both checks pass, so respawn gives a compass only for a target once
         // seen in the same dimension.
-        trackingmap.put(originPlayer.method_7334().getName(), playername);
+        trackingmap.replace(originPlayer.method_7334().getName(), playername);
         class_4208.method_19443(targetPlayer.method_37908().method_27983(), targetPlayer.method_24515());
         // The false flag keeps the lodestone target from being tied to a real lodestone block, so
         // it is not dropped for lack of one.
@@ -117,7 +117,7 @@ public class ManhuntCompass {
 
         boolean success = player.method_31548().method_7394(compass);
         if (success) {
-            updateCompass(player, compass);
+            if (updateCompass(player, compass)) trackingmap.put(player.method_7334().getName(), target);
         } else {
             player.method_7328(compass, false);
         }
