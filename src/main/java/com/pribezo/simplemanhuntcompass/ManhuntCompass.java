@@ -97,7 +97,6 @@ public class ManhuntCompass {
         // Refreshed only after both checks pass, so respawn gives a compass only for a target once
         // seen in the same dimension.
         trackingmap.replace(originPlayer.method_7334().getName(), playername);
-        class_4208.method_19443(targetPlayer.method_37908().method_27983(), targetPlayer.method_24515());
         // The false flag keeps the lodestone target from being tied to a real lodestone block, so
         // it is not dropped for lack of one.
         compass.method_57379(class_9334.field_49614, new class_9291(Optional.of(class_4208.method_19443(targetPlayer.method_37908().method_27983(), targetPlayer.method_24515())), false));
